@@ -1,0 +1,7 @@
+package codes.goblom.connect.api;
+
+/**
+ * The contact a message is sent to.
+ */
+public class Contact {
+}
