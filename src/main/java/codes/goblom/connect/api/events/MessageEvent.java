@@ -17,12 +17,12 @@ abstract class MessageEvent extends Event {
      * Not final, so listeners can rewrite the body through setMessageBody.
      */
     private String messageBody;
-    private final Contact contactInvovled;
+    private final Contact contactInvolved;
     
     public MessageEvent(ConnectService service, Contact contact, String messageBody) {
         this.service = service;
         this.messageBody = messageBody;
-        this.contactInvovled = contact;
+        this.contactInvolved = contact;
     }
     
     @Override
@@ -47,6 +47,6 @@ abstract class MessageEvent extends Event {
     }
 
     public Contact getContactInvolved() {
-        return contactInvovled;
+        return contactInvolved;
     }
 }
